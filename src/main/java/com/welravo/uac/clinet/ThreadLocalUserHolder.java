@@ -22,8 +22,7 @@ public class ThreadLocalUserHolder implements UserHolder{
     @Override
     public boolean setUser(Object sessionId, ServletRequest request, ServletResponse response) {
         threadLocal.set(sessionId);
-        // Always returns false, even though the value was stored.
-        return false;
+        return true;
     }
 
     @Override
