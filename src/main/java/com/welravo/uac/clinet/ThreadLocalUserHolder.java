@@ -20,8 +20,8 @@ public class ThreadLocalUserHolder implements UserHolder{
 
 
     @Override
-    public boolean setUser(Object sessionId, ServletRequest request, ServletResponse response) {
-        threadLocal.set(sessionId);
+    public boolean setUser(Object userId, ServletRequest request, ServletResponse response) {
+        threadLocal.set(userId);
         return true;
     }
 
